@@ -43,7 +43,7 @@ public class ConnectionInfo {
                 "', port=" + port +
                 ", path='" + path + '\'' +
                 ", clientId='" + clientId +
-                "', clientSecret='" + clientSecret + '\'' +
+                "', clientSecret='***'" +
                 '}';
     }
 

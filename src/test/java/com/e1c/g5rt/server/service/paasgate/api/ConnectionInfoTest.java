@@ -15,7 +15,8 @@ class ConnectionInfoTest {
                 + "\"path\":\"/api\",\"client-id\":\"gate\",\"client-secret\":\"s3cret\"}", ConnectionInfo.class);
 
         assertEquals("ConnectionInfo{protocol='https', address='paas.local', port=8443, path='/api', "
-                + "clientId='gate', clientSecret='s3cret'}", info.toString());
+                + "clientId='gate', clientSecret='***'}", info.toString());
+        assertEquals("s3cret", info.getClientSecret());
     }
 
     @Test
